@@ -1,5 +1,6 @@
 package net.mcreator.forgeofthefallen.init;
 
+import net.mcreator.forgeofthefallen.client.model.Modelthe_booss;
 import net.mcreator.forgeofthefallen.client.renderer.TheArtisanRenderer;
 import net.mcreator.forgeofthefallen.client.renderer.TheDemonBossRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -20,5 +21,11 @@ public class ForgeOfTheFallenModEntityRenderers {
 		// The charge is drawn as a flat item sprite, which requires the entity to supply the item
 		// to show.
 		event.registerEntityRenderer(ForgeOfTheFallenModEntities.DEMON_LORDCHARGE.get(), ThrownItemRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// The boss renderer bakes this layer, so it must be registered before renderers are built.
+		event.registerLayerDefinition(Modelthe_booss.LAYER_LOCATION, Modelthe_booss::createBodyLayer);
 	}
 }

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider {
+	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
+
+	Component getDisplayName();
+}
