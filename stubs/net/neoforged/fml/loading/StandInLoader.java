@@ -1,4 +1,4 @@
-// Stand-in for the host's loader: it loads the mod as the game does and prints what the mod registered.
+// Host stand-in: the loader, which loads the mod as the game does and prints what it registered.
 package net.neoforged.fml.loading;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
@@ -50,8 +50,8 @@ public final class StandInLoader {
 
 	private StandInLoader() throws Exception {
 		URL toml = StandInLoader.class.getResource("/META-INF/neoforge.mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(read(toml));
-		modId.find();
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(read(toml));
+		String modId = modIdLine.find() ? modIdLine.group(1) : null;
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Object mod = null;
 		try (Stream<Path> files = Files.walk(root)) {
@@ -59,21 +59,19 @@ public final class StandInLoader {
 			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class") && !name.startsWith("net/minecraft/")
 					&& !name.startsWith("net/neoforged/")).toList()) {
 				Class<?> type = Class.forName(name.replace('/', '.').replace(".class", ""), false, StandInLoader.class.getClassLoader());
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 					mod = type.getConstructor(IEventBus.class).newInstance(modBus);
 				if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 					modBus.register(type);
 			}
 		}
-		print("mod " + modId.group(1), List.of(Objects.requireNonNull(mod, "no @Mod class").getClass().getName()));
-		for (Registry<?> registry : List.of(BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE, MENU,
-				CREATIVE_MODE_TAB))
+		print("mod " + modId, List.of(Objects.requireNonNull(mod, "no @Mod class").getClass().getName()));
+		for (Registry<?> registry : List.of(BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB))
 			print(registry.key().location(), post(new RegisterEvent(registry)).getRegistry().keySet());
 		print("capabilities", post(new RegisterCapabilitiesEvent()).blockEntities.stream().map(BLOCK_ENTITY_TYPE::getKey).toList());
 		post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		print("attributes", DefaultAttributes.SUPPLIERS.keySet().stream().map(ENTITY_TYPE::getKey).filter(Objects::nonNull).toList());
-		for (ResourceKey<CreativeModeTab> tab : List.of(BUILDING_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS,
-				SPAWN_EGGS))
+		for (ResourceKey<CreativeModeTab> tab : List.of(BUILDING_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, SPAWN_EGGS))
 			print(tab.location(), post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(ITEM::getKey).toList());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		layers.registerLayerDefinition(ModelLayers.PLAYER, () -> LayerDefinition.create(new MeshDefinition(), 64, 64));
@@ -99,7 +97,7 @@ public final class StandInLoader {
 		try (InputStream in = file.openStream()) {
 			return new String(in.readAllBytes());
 		} catch (IOException e) {
-			throw new IllegalStateException(file.toString(), e);
+			throw new UncheckedIOException(e);
 		}
 	}
 

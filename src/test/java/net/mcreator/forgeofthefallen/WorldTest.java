@@ -78,7 +78,6 @@ class WorldTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void altarScreenDrawsItsTexture() {
 		MenuScreens.ScreenConstructor screen = host.events(RegisterMenuScreensEvent.class).get(0).screens.get(ForgeOfTheFallenModMenus.AUTELANCIENGUI.get());
 		GuiGraphics graphics = new GuiGraphics();
@@ -101,7 +100,6 @@ class WorldTest {
 	}
 
 	@Test
-	@SuppressWarnings("rawtypes")
 	void renderersBakeTheirModelsAndNameShippedTextures() {
 		for (EntityType<?> type : List.of(THE_ARTISAN.get(), THE_DEMON_BOSS.get()))
 			assertTrue(LoadTest.ships(((MobRenderer) host.renderers.get(type)).getTextureLocation(null)));
@@ -141,7 +139,6 @@ class WorldTest {
 		assertTrue(onBlock.isRemoved());
 	}
 
-	// Hands the charge a hit as the game's tick does when the charge collides.
 	class Charge extends DemonLordchargeEntity {
 		Charge(LivingEntity shooter) {
 			super(level, shooter);
