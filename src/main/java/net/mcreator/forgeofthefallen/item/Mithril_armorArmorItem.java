@@ -32,7 +32,7 @@ public abstract class Mithril_armorArmorItem extends ArmorItem {
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(11,
 			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 4, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 2, ArmorType.BODY, 5), 7,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("forge_of_the_fallen:mithril_armor_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("forge_of_the_fallen:mithril_armor_armor")));
 
